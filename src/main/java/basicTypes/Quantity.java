@@ -1,0 +1,8 @@
+package basicTypes;
+
+/**
+ *	Abstract base class for the quantity datatypes.
+ */
+public abstract class Quantity extends DV
+{
+}
