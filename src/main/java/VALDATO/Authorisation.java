@@ -129,6 +129,7 @@ Method to override the toString() for the Authorisation
 		if (statusCode!=null){out+="statusCode: "+statusCode.toString()+" \n";}
 		if (activityTime!=null){out+="activityTime: "+activityTime.toString()+" \n";}
 		if (effectiveTime!=null){out+="effectiveTime: "+effectiveTime.toString()+" \n";}
+		if (id!=null){out+="id: "+id.toString()+" \n";}
 		if (netAmt!=null){out+="netAmt: "+netAmt.toString()+" \n";}
 		if (unitQuantity!=null){out+="unitQuantity: "+unitQuantity.toString()+" \n";}
 		// participatingPatient is printed before participatingPatientRelatedParty, which differs

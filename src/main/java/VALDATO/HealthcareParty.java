@@ -6,6 +6,6 @@ package VALDATO;
  * organisations and healthcare professionals. It is an abstraction for a choice
  * and is not meant to be instantiated.
  */
-public abstract class HealthcareParty {
+public abstract class HealthcareParty extends HealthcareAgent {
 
 }

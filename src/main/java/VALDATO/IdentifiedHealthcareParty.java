@@ -3,6 +3,6 @@ package VALDATO;
 /**
  * Abstract base with no members. Only its subclasses can be instantiated.
  */
-public abstract class IdentifiedHealthcareParty //No se instanciará
+public abstract class IdentifiedHealthcareParty extends IdentifiedHealthcareAgent //No se instanciará
 {
 }

@@ -114,7 +114,7 @@ public class PatientStandardInformation extends SubjectOfCarePerson
 		if (this.birthTime!=null)
 			out+="Fecha de nacimiento: " + this.birthTime.toString() + " \n";
 		if (super.getLanguageCommunication()!=null)
-			out+="Idiomas: " + super.getLanguageCommunication().toString();
+			out+="Idiomas: " + super.getLanguageCommunication().toString() + " \n";
 		if (this.maritalStatusCode!=null)
 			out+="Estado civil: " + this.maritalStatusCode.toString() + " \n";
 		if (this.livingArrangmentCode!=null)

@@ -66,7 +66,7 @@ public class DeviceParticipation {
     public String toString() { 
         String out=""; 
         if (this.typeCode!=null) { 
-            out = out + "classCode: "+ this.typeCode.toString()+" \n";
+            out = out + "typeCode: "+ this.typeCode.toString()+" \n";
         }
         if (this.contextControlCode!=null) { 
             out = out + "contextControlCode: "+ this.contextControlCode.toString()+" \n";
