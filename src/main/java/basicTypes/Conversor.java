@@ -57,7 +57,8 @@ public class Conversor {
 	 */
 	public StringBuffer root(FileReader file) {
 		// The name starts after the second '<', the first assumed to open the XML declaration, and
-		// ends at the first space or '>'. For "<?xml?><CV code" the result is "CV".
+		// ends at the first white space, '/' or '>'. For "<?xml?><CV code" the result is "CV". Only
+		// the characters read count, and the end of the file ends the read.
 		StringBuffer def = new StringBuffer();
 		try {
 			// Se supone que no tenemos comentarios ni nada, solo la raiz del
@@ -74,7 +75,7 @@ public class Conversor {
 				// Reads five characters at a time; a name cut at a chunk end continues in the loop
 				// below.
 				salir = file.read(nombre);
-				for (int i = 0; i < longChar; i++)
+				for (int i = 0; i < salir; i++)
 					if (nombre[i] == '<') {
 						segundo++;
 						if (segundo == 2) {
@@ -91,8 +92,8 @@ public class Conversor {
 			fin = 1;
 			// fin ends as one more than the number of name characters in this chunk, hence the fin
 			// - 1 array size.
-			for (int i = pos + 1; i < longChar; i++) {
-				if ((nombre[i] == ' ') || (nombre[i] == '>')) {
+			for (int i = pos + 1; i < salir; i++) {
+				if (Character.isWhitespace(nombre[i]) || (nombre[i] == '>') || (nombre[i] == '/')) {
 					i = longChar;
 					encontradofin = true;
 					fin = fin - 1;
@@ -107,14 +108,14 @@ public class Conversor {
 			}//for
 			def.append(aux);
 
-			while (!encontradofin) {
+			while (!encontradofin && salir != -1) {
 				j = 0; // puntero al string
 				pos = -1;
 				// contador
 				fin = 1;
 				salir = file.read(nombre);
-				for (int i = pos + 1; i < longChar; i++) {
-					if ((nombre[i] == ' ') || (nombre[i] == '>')) {
+				for (int i = pos + 1; i < salir; i++) {
+					if (Character.isWhitespace(nombre[i]) || (nombre[i] == '>') || (nombre[i] == '/')) {
 						i = longChar;
 						encontradofin = true;
 						fin = fin - 1;
