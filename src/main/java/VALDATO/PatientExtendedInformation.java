@@ -147,7 +147,7 @@ public class PatientExtendedInformation extends SubjectOfCarePerson
 		if (this.telecom!=null)
 			out+="Direcciones de telecomunicaci´on: " + this.telecom.toString() + " \n";
 		if (this.administrativeGenderCode!=null)
-			out+="\nGénero: " + this.administrativeGenderCode.toString() + " \n";
+			out+="Género: " + this.administrativeGenderCode.toString() + " \n";
 		if (this.birthTime!=null)
 			out+="Fecha de nacimiento: " + this.birthTime.toString() + " \n";
 		if (this.birthOrderNumber!=null)
