@@ -27,7 +27,10 @@ public class Ejemplo {
 		conversor.toXML(mapa, persona, "target/person.xml").close();
 
 		for (String fichero : new String[] { "target/cv.xml", "target/person.xml" }) {
-			String clase = conversor.toPaqueteYObjeto(conversor.root(new FileReader(fichero)));
+			String clase;
+			try (FileReader lector = new FileReader(fichero)) {
+				clase = conversor.toPaqueteYObjeto(conversor.root(lector));
+			}
 			Object objeto = conversor.toObject(clase);
 			System.out.println(fichero + ": " + clase);
 			if (objeto instanceof DV && ((DV) objeto).fromXML2Object(mapa, fichero))

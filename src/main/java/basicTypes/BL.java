@@ -82,10 +82,14 @@ public class BL extends DV {
 				un.setMapping(mapa);
 			} catch (Exception ex) {
 				System.out.println(ex);
+				try {
+					in.close();
+				} catch (Exception exc) {
+				}
 				break;
 			}
 
-			try {
+			try (in) {
 				estado = true;
 				objetoXML = (BL) un.unmarshal(in);
 				this.setBooleanValue(objetoXML.getBooleanValue());

@@ -76,10 +76,14 @@ public class Byte extends Integer {
 				un.setMapping(mapa);
 			} catch (Exception ex) {
 				System.out.println(ex);
+				try {
+					in.close();
+				} catch (Exception exc) {
+				}
 				break;
 			}
 
-			try {
+			try (in) {
 				estado = true;
 				objetoXML = (Byte) un.unmarshal(in);
 				this.setNumericValue(objetoXML.getNumericValue());

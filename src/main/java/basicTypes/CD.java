@@ -94,10 +94,14 @@ public class CD extends CVQ {
 				un.setMapping(mapa);
 			} catch (Exception ex) {
 				System.out.println(ex);
+				try {
+					in.close();
+				} catch (Exception exc) {
+				}
 				break;
 			}
 
-			try {
+			try (in) {
 				estado = true;
 				objetoXML = (CD) un.unmarshal(in);
 				this.setCodeValue(objetoXML.getCodeValue());

@@ -92,10 +92,14 @@ public class CE extends CV {
 				un.setMapping(mapa);
 			} catch (Exception ex) {
 				System.out.println(ex);
+				try {
+					in.close();
+				} catch (Exception exc) {
+				}
 				break;
 			}
 
-			try {
+			try (in) {
 				estado = true;
 				objetoXML = (CE) un.unmarshal(in);
 				this.setCodeValue(objetoXML.getCodeValue());

@@ -117,10 +117,14 @@ public class CR extends CS {
 			} catch (Exception ex) {
 
 				System.out.println(ex);
+				try {
+					in.close();
+				} catch (Exception exc) {
+				}
 				break;
 			}
 
-			try {
+			try (in) {
 				estado = true;
 				objetoXML = (CR) un.unmarshal(in);
 				this.setCodeValue(objetoXML.getCodeValue());

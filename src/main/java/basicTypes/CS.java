@@ -109,10 +109,14 @@ public class CS extends DV {
 			} catch (Exception ex) {
 
 				System.out.println(ex);
+				try {
+					in.close();
+				} catch (Exception exc) {
+				}
 				break;
 			}
 
-			try {
+			try (in) {
 				estado = true;
 				objetoXML = (CS) un.unmarshal(in);
 				this.setCodeValue(objetoXML.getCodeValue());

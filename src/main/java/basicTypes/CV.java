@@ -163,9 +163,7 @@ public class CV extends CS {
 		boolean conseguido = false;
 		@SuppressWarnings("unchecked")
 		CV objetoXML = new CV();
-		FileReader in;
-		try {
-			in = new FileReader(documentoXML);
+		try (FileReader in = new FileReader(documentoXML)) {
 			Unmarshaller un;
 			un = new Unmarshaller(cvClass == null ? cvClass = loadClass("basicTypes.CV")
 					: cvClass);

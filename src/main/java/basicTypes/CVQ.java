@@ -79,9 +79,7 @@ public class CVQ extends CV {
 		boolean conseguido = false;
 		@SuppressWarnings("unchecked")
 		CVQ objetoXML = new CVQ();
-		FileReader in;
-		try {
-			in = new FileReader(documentoXML);
+		try (FileReader in = new FileReader(documentoXML)) {
 			Unmarshaller un;
 			// Uses its own cache, separate from CV's cvClass, because the target class differs.
 			un = new Unmarshaller(cvqClass == null ? cvqClass = loadClass("basicTypes.CVQ")

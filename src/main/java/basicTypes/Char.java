@@ -73,9 +73,7 @@ public class Char extends DV {
 		boolean conseguido = false;
 		@SuppressWarnings("unchecked")
 		Char objetoXML = new Char();
-		FileReader in;
-		try {
-			in = new FileReader(documentoXML);
+		try (FileReader in = new FileReader(documentoXML)) {
 			Unmarshaller un;
 			un = new Unmarshaller(charClass == null ? charClass = loadClass("basicTypes.Char")
 					: charClass);

@@ -74,9 +74,7 @@ public class CodedText extends CodedOrText {
 		boolean conseguido = false;
 		@SuppressWarnings("unchecked")
 		CodedText objetoXML = new CodedText();
-		FileReader in;
-		try {
-			in = new FileReader(documentoXML);
+		try (FileReader in = new FileReader(documentoXML)) {
 			Unmarshaller un;
 			// The class object is cached in codedTextClass after the first lookup.
 			un = new Unmarshaller(codedTextClass == null ? codedTextClass = loadClass("basicTypes.CodedText")

@@ -12,8 +12,8 @@ import org.exolab.castor.xml.Marshaller;
 public class Conversor {
 
 	public FileWriter toXML(Mapping mapa, Object objeto, String documentoXML) {
-		// Returns the writer still open; the caller must close it. Null only if the file cannot be
-		// created; marshal errors are printed and the writer is still returned.
+		// Returns the writer still open; the caller must close it. Null if the file cannot be
+		// created or written; the error is printed and the writer closed.
 		FileWriter file = null;
 		try {
 			file = new FileWriter(documentoXML);
@@ -23,6 +23,10 @@ public class Conversor {
 			m.marshal(objeto); // write out to a file
 		} catch (Exception e) {
 			System.out.println(e);
+			try (FileWriter cerrar = file) {
+			} catch (Exception ex) {
+			}
+			file = null;
 		}
 		return file;
 	}
@@ -37,13 +41,13 @@ public class Conversor {
 													// cargar
 		Mapping mapa = null;
 		try {
-			// Returns null only if Mapping cannot be constructed; if loadMapping throws, the
-			// Mapping is returned as it stands.
+			// Returns null if the mapping cannot be loaded.
 			mapa = new Mapping();
 			// cargamos el mapeo de direccion
 			mapa.loadMapping(direccion);
 		} catch (Exception e) {
 			System.out.println(e);
+			mapa = null;
 		}
 		return mapa;
 	}

@@ -87,9 +87,7 @@ public class Date extends DV {
 		boolean conseguido = false;
 		@SuppressWarnings("unchecked")
 		Date objetoXML = new Date();
-		FileReader in;
-		try {
-			in = new FileReader(documentoXML);
+		try (FileReader in = new FileReader(documentoXML)) {
 			Unmarshaller un;
 			un = new Unmarshaller(dateClass == null ? dateClass = loadClass("basicTypes.Date")
 					: dateClass);

@@ -84,9 +84,7 @@ public class Double extends Real {
 		boolean conseguido = false;
 		@SuppressWarnings("unchecked")
 		Double objetoXML = new Double();
-		FileReader in;
-		try {
-			in = new FileReader(documentoXML);
+		try (FileReader in = new FileReader(documentoXML)) {
 			Unmarshaller un;
 			un = new Unmarshaller(doubleClass == null ? doubleClass = loadClass("basicTypes.Double")
 					: doubleClass);

@@ -304,9 +304,7 @@ public class ED extends DV {
 		boolean conseguido = false;
 		@SuppressWarnings("unchecked")
 		ED objetoXML = new ED();
-		FileReader in;
-		try {
-			in = new FileReader(documentoXML);
+		try (FileReader in = new FileReader(documentoXML)) {
 			Unmarshaller un;
 			// loadClass is declared at the end of this class; being static, its position does not
 			// matter.

@@ -70,13 +70,11 @@ public class EIVL extends DV
     public boolean fromXML2Object (Mapping mapa, String documentoXML) {		
         boolean conseguido = false;
         
-    	try {
+    	// Creamos el reader del fichero xml
+    	try (FileReader in = new FileReader (documentoXML)) {
 	    // Used only for its class; the unmarshaller builds the instance it returns.
 	    EIVL objetoXML = new EIVL();
     			
-            // Creamos el reader del fichero xml
-            FileReader in = new FileReader (documentoXML);
-        
 	    // Creamos el unmarshaller
 	    Unmarshaller un = new Unmarshaller (objetoXML.getClass());	
         

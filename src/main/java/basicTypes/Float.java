@@ -53,12 +53,10 @@ public class Float extends Real
     public boolean fromXML2Object (Mapping mapa, String documentoXML) {		
         boolean conseguido = false;
         
-    	try {
+    	// Creamos el reader del fichero xml
+    	try (FileReader in = new FileReader (documentoXML)) {
 	    Float objetoXML = new Float();
     			
-            // Creamos el reader del fichero xml
-            FileReader in = new FileReader (documentoXML);
-        
 	    // Creamos el unmarshaller
 	    Unmarshaller un = new Unmarshaller (objetoXML.getClass());	
         

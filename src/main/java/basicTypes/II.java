@@ -111,12 +111,10 @@ public class II extends DV
     public boolean fromXML2Object (Mapping mapa, String documentoXML) {		
         boolean conseguido = false;
         
-    	try {
+    	// Creamos el reader del fichero xml
+    	try (FileReader in = new FileReader (documentoXML)) {
 	    II objetoXML = new II();
     			
-            // Creamos el reader del fichero xml
-            FileReader in = new FileReader (documentoXML);
-        
 	    // Creamos el unmarshaller
 	    Unmarshaller un = new Unmarshaller (objetoXML.getClass());	
         

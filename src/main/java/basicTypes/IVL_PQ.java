@@ -129,12 +129,10 @@ public class IVL_PQ extends Quantity
     public boolean fromXML2Object (Mapping mapa, String documentoXML) {		
         boolean conseguido = false;
         
-    	try {
+    	// Creamos el reader del fichero xml
+    	try (FileReader in = new FileReader (documentoXML)) {
 	    IVL_PQ objetoXML = new IVL_PQ();
     			
-            // Creamos el reader del fichero xml
-            FileReader in = new FileReader (documentoXML);
-        
 	    // Creamos el unmarshaller
 	    Unmarshaller un = new Unmarshaller (objetoXML.getClass());	
         

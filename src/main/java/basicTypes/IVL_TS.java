@@ -134,12 +134,10 @@ public class IVL_TS extends DV
     public boolean fromXML2Object (Mapping mapa, String documentoXML) {		
         boolean conseguido = false;
         
-    	try {
+    	// Creamos el reader del fichero xml
+    	try (FileReader in = new FileReader (documentoXML)) {
 	    IVL_TS objetoXML = new IVL_TS();
     			
-            // Creamos el reader del fichero xml
-            FileReader in = new FileReader (documentoXML);
-        
 	    // Creamos el unmarshaller
 	    Unmarshaller un = new Unmarshaller (objetoXML.getClass());	
         

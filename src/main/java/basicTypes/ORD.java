@@ -62,11 +62,9 @@ public class ORD extends Quantity {
     public boolean fromXML2Object (Mapping mapa, String documentoXML) {
         boolean conseguido = false;
 
-        try {
+        // Creamos el reader del fichero xml
+        try (FileReader in = new FileReader (documentoXML)) {
             ORD objetoXML = new ORD();
-
-            // Creamos el reader del fichero xml
-            FileReader in = new FileReader (documentoXML);
 
             // Creamos el unmarshaller
             Unmarshaller un = new Unmarshaller (objetoXML.getClass());

@@ -111,9 +111,8 @@ public class PIVL extends DV
 	  public boolean fromXML2Object(Mapping mapa, String documentoXML) {
 	    boolean conseguido = false;
 	    
-	    try {
+	    try (FileReader in = new FileReader(documentoXML)) {
 	      PIVL objetoXML = new PIVL();
-	      FileReader in = new FileReader(documentoXML);
 	      // The Class is looked up on the first call only and then reused from pivlClass.
 	      Unmarshaller un = new Unmarshaller(pivlClass == null ? 
 	        pivlClass = classForName("basicTypes.PIVL") : pivlClass);

@@ -112,9 +112,8 @@ public class PQ extends Quantity
 	public boolean fromXML2Object(Mapping mapa, String documentoXML) {
 		boolean conseguido = false;
 
-		try {
+		try (FileReader in = new FileReader(documentoXML)) {
 			PQ objetoXML = new PQ();
-			FileReader in = new FileReader(documentoXML);
 			Unmarshaller un = new Unmarshaller(pqClass == null ? 
 					pqClass = classForName("basicTypes.PQ") : pqClass);
 			un.setMapping(mapa);

@@ -85,9 +85,8 @@ public class RTO extends Quantity
 		public boolean fromXML2Object(Mapping mapa, String documentoXML) {
 			boolean conseguido = false;
 			
-			try {
+			try (FileReader in = new FileReader(documentoXML)) {
 		      RTO objetoXML = new RTO();
-		      FileReader in = new FileReader(documentoXML);
 		      Unmarshaller un = new Unmarshaller(rtoClass == null ? 
 		        rtoClass = classForName("basicTypes.RTO") : rtoClass);
 		      un.setMapping(mapa);

@@ -118,9 +118,8 @@ public class ST extends DV
 	public boolean fromXML2Object(Mapping mapa, String documentoXML) {
 		boolean conseguido = false;
 
-		try {
+		try (FileReader in = new FileReader(documentoXML)) {
 			ST objetoXML = new ST();
-			FileReader in = new FileReader(documentoXML);
 			Unmarshaller un = new Unmarshaller(stClass == null ? 
 					stClass = classForName("basicTypes.ST") : stClass);
 			un.setMapping(mapa);

@@ -49,9 +49,8 @@ public class Shortint extends Integer
   public boolean fromXML2Object(Mapping mapa, String documentoXML) {
     boolean conseguido = false;
     
-    try {
+    try (FileReader in = new FileReader(documentoXML)) {
       Shortint objetoXML = new Shortint();
-      FileReader in = new FileReader(documentoXML);
       Unmarshaller un = new Unmarshaller(shortintClass == null ? 
         shortintClass = classForName("basicTypes.Shortint") : shortintClass);
       un.setMapping(mapa);

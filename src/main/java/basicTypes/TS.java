@@ -62,9 +62,8 @@ public class TS extends DV
 	public boolean fromXML2Object(Mapping mapa, String documentoXML) {
 		boolean conseguido = false;
 		
-		try {
+		try (FileReader in = new FileReader(documentoXML)) {
 	      TS objetoXML = new TS();
-	      FileReader in = new FileReader(documentoXML);
 	      Unmarshaller un = new Unmarshaller(tsClass == null ? 
 	        tsClass = classForName("basicTypes.TS") : tsClass);
 	      un.setMapping(mapa);

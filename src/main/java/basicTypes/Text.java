@@ -51,9 +51,8 @@ public class Text extends CodedOrText
 	public boolean fromXML2Object(Mapping mapa, String documentoXML) {
 		boolean conseguido = false;
 		
-		try {
+		try (FileReader in = new FileReader(documentoXML)) {
 	      Text objetoXML = new Text();
-	      FileReader in = new FileReader(documentoXML);
 	      Unmarshaller un = new Unmarshaller(textClass == null ? 
 	        textClass = classForName("basicTypes.Text") : textClass);
 	      un.setMapping(mapa);

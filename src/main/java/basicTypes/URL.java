@@ -172,9 +172,8 @@ public class URL  extends DV
 	public boolean fromXML2Object(Mapping mapa, String documentoXML) {
 		boolean conseguido = false;
 
-		try {
+		try (FileReader in = new FileReader(documentoXML)) {
 			URL objetoXML = new URL();
-			FileReader in = new FileReader(documentoXML);
 			Unmarshaller un = new Unmarshaller(urlClass == null ? 
 			  urlClass = classForName("basicTypes.URL") : urlClass);
 			un.setMapping(mapa);

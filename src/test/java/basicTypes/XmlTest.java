@@ -49,8 +49,22 @@ public class XmlTest {
 		return fichero;
 	}
 
+	private String raizDe(String fichero) throws Exception {
+		try (FileReader lector = new FileReader(fichero)) {
+			return conversor.root(lector).toString();
+		}
+	}
+
 	private String claseDe(String fichero) throws Exception {
-		return conversor.toPaqueteYObjeto(conversor.root(new FileReader(fichero)));
+		return conversor.toPaqueteYObjeto(new StringBuffer(raizDe(fichero)));
+	}
+
+	// Si algun descriptor del proceso (Linux) apunta al fichero
+	private static boolean abierto(String fichero) throws Exception {
+		for (File descriptor : new File("/proc/self/fd").listFiles())
+			if (descriptor.getCanonicalPath().equals(new File(fichero).getCanonicalPath()))
+				return true;
+		return false;
 	}
 
 	private String ficheroCon(String contenido) throws Exception {
@@ -91,6 +105,9 @@ public class XmlTest {
 			DV leido = (DV) conversor.toObject(clase);
 			assertTrue(clase, leido.fromXML2Object(mapa, fichero));
 			assertEquals(clase, valor.toString(), leido.toString());
+			// sin mapeo falla despues de abrir el fichero, y lo cierra igual
+			assertFalse(clase, leido.fromXML2Object(null, fichero));
+			assertFalse(clase, abierto(fichero));
 		}
 		assertEquals("20240305", dia.toString());
 	}
@@ -111,10 +128,11 @@ public class XmlTest {
 		assertFalse(valor.fromXML2Object(mapa, new File(carpeta.getRoot(), "no-existe.xml").getPath()));
 		assertEquals(antes, valor.toString());
 
-		assertEquals("", conversor.root(new FileReader(ficheroCon(""))).toString());
-		assertEquals("", conversor.root(new FileReader(ficheroCon("<?xml version=\"1.0\"?>"))).toString());
-		assertEquals("Date", conversor.root(new FileReader(ficheroCon("<?xml version=\"1.0\"?>\n<Date/>"))).toString());
-		assertEquals("CodedText", conversor.root(new FileReader(ficheroCon("<?xml version=\"1.0\"?>\n<CodedText\n>"))).toString());
+		assertEquals("", raizDe(ficheroCon("")));
+		assertEquals("", raizDe(ficheroCon("<?xml version=\"1.0\"?>")));
+		assertEquals("Date", raizDe(ficheroCon("<?xml version=\"1.0\"?>\n<Date/>")));
+		assertEquals("CodedText", raizDe(ficheroCon("<?xml version=\"1.0\"?>\n<CodedText\n>")));
+		assertEquals("CodedText", raizDe(ficheroCon("<?xml version=\"1.0\"?><CodedText")));
 
 		assertEquals("", conversor.toPaqueteYObjeto(new StringBuffer("NoExiste")));
 	}
