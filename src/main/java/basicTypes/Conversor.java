@@ -155,8 +155,6 @@ public class Conversor {
 	public String toPaqueteYObjeto(StringBuffer elemento) {
 		Class clase = null;
 		StringBuffer nuevo = new StringBuffer(); // nuevo será el string nuevo
-		elemento.toString();
-		boolean conseguido = false;
 		// Packages are tried in this order and the first loadable class wins, so a same-named
 		// class in a later package is never reached. Returns "" if none loads.
 		nuevo.append("basicTypes.");
